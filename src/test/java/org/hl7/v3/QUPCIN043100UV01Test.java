@@ -2,6 +2,7 @@ package org.hl7.v3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -121,11 +122,7 @@ public class QUPCIN043100UV01Test {
 
 	@Test
 	public void participantsKeepTheirTypeCodesAndContextControl() throws Exception {
-		QUPCMT040300UV01PatientId patientId = new QUPCMT040300UV01PatientId();
-		patientId.setValue(ii("1.2.3", "p42"));
-		QUPCMT040300UV01ParameterList parameters = new QUPCMT040300UV01ParameterList();
-		parameters.setPatientId(patientId);
-		QUPCIN043100UV01 message = message(parameters);
+		QUPCIN043100UV01 message = message(new QUPCMT040300UV01ParameterList());
 		QUPCIN043100UV01QUQIMT020001UV01ControlActProcess controlActProcess = message.getControlActProcess();
 
 		COCTMT090300UV01AssignedDevice device = new COCTMT090300UV01AssignedDevice();
@@ -168,7 +165,7 @@ public class QUPCIN043100UV01Test {
 		QUQIMT020001UV01AuthorOrPerformer backAuthor = back.getAuthorOrPerformer().get(0);
 		assertEquals(XParticipationAuthorPerformer.AUT, backAuthor.getTypeCode());
 		assertEquals("dev7", backAuthor.getAssignedDevice().getValue().getId().get(0).getExtension());
-		assertEquals(null, backAuthor.getAssignedPerson());
+		assertNull(backAuthor.getAssignedPerson());
 		assertEquals(ContextControl.AP, backAuthor.getContextControlCode());
 		QUQIMT020001UV01AuthorOrPerformer backPerformer = back.getAuthorOrPerformer().get(1);
 		assertEquals(XParticipationAuthorPerformer.PRF, backPerformer.getTypeCode());
